@@ -12,7 +12,7 @@ import net.minecraft.util.text.TextComponentTranslation;
  *
  * ── 동작 ──────────────────────────────────────────────────────────
  *  1. 플레이어가 작업대(CraftingTable) 컨테이너를 열고 있는지 확인
- *  2. 작업대 인벤토리의 Slot 0..9 의 아이템스택을 '원본'으로 간주
+ *  2. 작업대 3x3 그리드 Slot 1..9 의 아이템스택을 '원본'으로 간주
  *  3. 각 원본을 deep copy (NBT 포함)해서 플레이어 인벤토리에 추가
  *     — addItemStackToInventory 실패 시 drop
  *  4. 메시지 전송
@@ -41,7 +41,7 @@ public final class DuplicatorLogic {
         //   Slot 1..9   : 3x3 입력 그리드
         // 따라서 index 1..9가 실제 재료 슬롯.
         int copied = 0;
-        for (int i = 0; i <= 9 && i < container.inventorySlots.size(); i++) {
+        for (int i = 1; i <= 9 && i < container.inventorySlots.size(); i++) {
             Slot slot = container.getSlot(i);
             if (slot == null) continue;
             ItemStack src = slot.getStack();
