@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+    private boolean canceled;
+    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+    public boolean isCanceled() { return canceled; }
+}

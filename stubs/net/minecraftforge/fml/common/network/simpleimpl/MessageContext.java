@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraft.network.NetHandlerPlayServer;
+
+public class MessageContext {
+    private final NetHandlerPlayServer handler;
+    MessageContext(NetHandlerPlayServer handler) { this.handler = handler; }
+    public NetHandlerPlayServer getServerHandler() { return handler; }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
