@@ -1,5 +1,6 @@
 package com.hg.duplicator.client;
 
+import com.hg.duplicator.DuplicatorMod;
 import com.hg.duplicator.network.DuplicatorNetwork;
 import com.hg.duplicator.network.MessageDuplicate;
 
@@ -26,9 +27,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public final class ClientEventHandler {
 
-    /** 버튼 ID — ActionPerformed에서 이 ID만 필터링 */
-    private static final int BUTTON_ID = 999;
-
     /** GUI 크기 (표준 작업대) */
     private static final int GUI_WIDTH = 176;
     private static final int GUI_HEIGHT = 166;
@@ -53,7 +51,7 @@ public final class ClientEventHandler {
         int btnY = guiTop + BTN_Y;
 
         event.getButtonList().add(new DuplicateButton(
-            BUTTON_ID,
+            DuplicatorMod.DUPLICATE_BUTTON_ID,
             btnX,
             btnY,
             I18n.format("gui.free_duplicator.button")
@@ -65,7 +63,7 @@ public final class ClientEventHandler {
         // 작업대 GUI가 열려 있을 때만
         if (!(event.getGui() instanceof GuiCrafting)) return;
         GuiButton button = event.getButton();
-        if (button.id != BUTTON_ID) return;
+        if (button.id != DuplicatorMod.DUPLICATE_BUTTON_ID) return;
 
         Minecraft mc = Minecraft.getMinecraft();
         EntityPlayer player = mc.player;
