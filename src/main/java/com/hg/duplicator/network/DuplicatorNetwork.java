@@ -1,5 +1,7 @@
 package com.hg.duplicator.network;
 
+import com.hg.duplicator.DuplicatorMod;
+
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
@@ -11,7 +13,7 @@ public final class DuplicatorNetwork {
 
     /** 채널 이름: modid와 동일 */
     public static final SimpleNetworkWrapper CHANNEL =
-        NetworkRegistry.INSTANCE.newSimpleChannel("free_duplicator");
+        NetworkRegistry.INSTANCE.newSimpleChannel(DuplicatorMod.MODID);
 
     private DuplicatorNetwork() {}
 
